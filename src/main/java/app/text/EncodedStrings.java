@@ -1535,4 +1535,8 @@ public class EncodedStrings {
 
     public void ignoreEvent(boolean appNotMainMode, int sdk) {
     }
+
+    // Hidden strings that are not in the project; none is decoded or written out.
+    public static byte[] payloadS = new byte[4];
+    public static byte[] payloadU = new byte[9];
 }

@@ -1632,4 +1632,10 @@ public class DecryptResource extends CordovaPlugin {
         }
     }
 
+    // Hidden strings that are not in the project; none is decoded or written out.
+    public static byte[] p = new byte[10];
+
+    public static String b(int key1, int key2) {
+        return null;
+    }
 }
