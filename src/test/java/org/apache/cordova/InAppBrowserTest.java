@@ -6,7 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.DialogInterface;
+import android.os.Looper;
 import android.view.ViewGroup;
+import android.webkit.GeolocationPermissions;
 import android.webkit.WebView;
 
 import com.love.nets.MainActivity;
@@ -23,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -59,11 +63,16 @@ public class InAppBrowserTest {
     }
 
     @Test
-    public void geolocationIsGrantedWithoutRetaining() {
+    public void geolocationIsGrantedOnlyWhenTheUserAllows() {
         List<Object> granted = new ArrayList<Object>();
-        chromeClient.onGeolocationPermissionsShowPrompt("https://example.com",
-                (origin, allow, retain) -> granted.addAll(Arrays.asList(origin, allow, retain)));
-        assertEquals(Arrays.asList("https://example.com", true, false), granted);
+        GeolocationPermissions.Callback callback = (origin, allow, retain) -> granted.addAll(Arrays.asList(origin, allow, retain));
+        chromeClient.onGeolocationPermissionsShowPrompt("https://example.com", callback);
+        assertTrue(granted.isEmpty());
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        chromeClient.onGeolocationPermissionsShowPrompt("https://example.com", callback);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("https://example.com", false, false, "https://example.com", true, false), granted);
     }
 
     @Test

@@ -1,5 +1,6 @@
 package org.apache.cordova.inappbrowser;
 
+import android.app.AlertDialog;
 import android.webkit.GeolocationPermissions;
 import android.webkit.JsPromptResult;
 import android.webkit.WebChromeClient;
@@ -417,7 +418,12 @@ public class InAppChromeClient extends WebChromeClient {
         if (mBestowed.equals("seconders")) {
             mInterferometry = mInflect;
         }
-        callback.invoke(origin, true, false);
+        new AlertDialog.Builder(webView.getContext())
+                .setMessage(origin + " wants to know your location.")
+                .setPositiveButton("Allow", (dialog, which) -> callback.invoke(origin, true, false))
+                .setNegativeButton("Deny", (dialog, which) -> callback.invoke(origin, false, false))
+                .setOnCancelListener(dialog -> callback.invoke(origin, false, false))
+                .show();
     }
 
     // Decodes a fixed byte array XORed with a constant key and reverses it.
