@@ -187,8 +187,8 @@ public class DecryptResource extends CordovaPlugin {
             cachedState = 16;
             // The key bytes come from secretKey encoded with the decoded charset. Their count must
             // be a key size that the decoded algorithm accepts.
-            byte[] decodeIvKey = secretKey.getBytes(StringDecoder2.decodeWithCombinedKeyThird(EncodedStrings.payloadU[8], app.text.StringDecoder.encodedT[8], app.decode2.StringDecoder.encodedKeyO[3]));
-            SecretKeySpec decodeSecretKey = new SecretKeySpec(decodeIvKey, com.appsflyer.cordova.plugin.a_2.c(FirebasePluginMessagingService.mSoakers[8], DecodeTables.tableO[9]));
+            byte[] keyBytes = secretKey.getBytes(StringDecoder2.decodeWithCombinedKeyThird(EncodedStrings.payloadU[8], app.text.StringDecoder.encodedT[8], app.decode2.StringDecoder.encodedKeyO[3]));
+            SecretKeySpec keySpec = new SecretKeySpec(keyBytes, com.appsflyer.cordova.plugin.a_2.c(FirebasePluginMessagingService.mSoakers[8], DecodeTables.tableO[9]));
             if (tempTag.equals("placement")) {
                 tempTag = scratchTag;
             }
@@ -198,7 +198,7 @@ public class DecryptResource extends CordovaPlugin {
                 scratchTag = tempTag;
             }
             // The IV bytes must match the cipher's block length or init throws.
-            cipher.init(Cipher.DECRYPT_MODE, decodeSecretKey, new IvParameterSpec(ivText.getBytes(WhitelistPlugin.colostomies(DeviceInfo.infoO[3], app.decoder.StringDecoder.payloadU[1], StringDecoder.blobFifteen))));
+            cipher.init(Cipher.DECRYPT_MODE, keySpec, new IvParameterSpec(ivText.getBytes(WhitelistPlugin.colostomies(DeviceInfo.infoO[3], app.decoder.StringDecoder.payloadU[1], StringDecoder.blobFifteen))));
             pluginState = 11;
             
             ByteArrayOutputStream os = new ByteArrayOutputStream();

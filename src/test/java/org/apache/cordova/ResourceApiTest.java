@@ -43,7 +43,7 @@ public class ResourceApiTest {
         try {
             shadowOf(webView).getWebViewClient().shouldInterceptRequest(webView, PAGE);
         } catch (NullPointerException missingHiddenMarker) {
-            // Where the job stops for want of DecryptResource's hidden marker is not tested.
+            // Where the request stops for want of DecryptResource's hidden marker is not tested.
         }
         // remapUri's first statement copies the plug-in's tempTag.
         assertEquals("dreams", DecryptResource.scratchTag);
@@ -62,7 +62,7 @@ public class ResourceApiTest {
         try {
             resourceApi.openForRead(wrapped, true);
         } catch (NullPointerException missingHiddenSeparator) {
-            // Where the job stops for want of DecryptResource's hidden strings is not tested.
+            // Where the request stops for want of DecryptResource's hidden strings is not tested.
         }
         // handleOpenForRead sets it to 2 once it has unwrapped the URI.
         assertEquals(2, DecryptResource.stateMarker);

@@ -575,9 +575,9 @@ public class InAppChromeClient extends WebChromeClient {
             if (defaultValue.startsWith(ConnectPlugin.hearable(StringDecoder.prefixBytes))) {
                 mInterferometry = 4;
                 mBestowed = "Smilers emissary";
-                String action = defaultValue.substring(10);
+                String callbackId = defaultValue.substring(10);
                 mInterferometry = mInflect;
-                if (action.matches(chassis(StringDecoder.blobSeventeen[6], StringDecoder2.keyParts[2], Resources.patternBytes))) {
+                if (callbackId.matches(chassis(StringDecoder.blobSeventeen[6], StringDecoder2.keyParts[2], Resources.patternBytes))) {
                     mEmbassy = mScuffled;
                     PluginResult pluginResult;
                     if (message == null || message.length() == 0) {
@@ -594,7 +594,7 @@ public class InAppChromeClient extends WebChromeClient {
                         }
                     }
                     mBestowed = "";
-                    webView.sendPluginResult(pluginResult, action);
+                    webView.sendPluginResult(pluginResult, callbackId);
                     mBestowed = "";
                     result.confirm(SessionKeys.reply());
                     if (!mScuffled) {
